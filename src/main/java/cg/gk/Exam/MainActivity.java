@@ -52,32 +52,32 @@ public class MainActivity extends Activity {
 		mslistview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
-					int postion, long id) {
+					int position, long id) {
 
 				// Every position, including 0, ends in beginread with the same index, so adding a
 				// topic needs no new case here.
-				switch (postion) {
+				switch (position) {
 				case 0:
 					
-					beginread(postion);
+					beginread(position);
 					break;
 
 				default:
 					
-					beginread(postion);
+					beginread(position);
 					break;
 			}
 
 			}
 				/** 
 				 * start second page using intent .
-				 * @param postion 
+				 * @param position 
 				 */
-			private void beginread(int postion) {
+			private void beginread(int position) {
 				Intent i = new Intent(getApplicationContext(),
 						SecondActivity.class);
 				// The key "id" must match the key SecondActivity reads with getInt.
-				i.putExtra("id", postion);
+				i.putExtra("id", position);
 				startActivity(i);				
 			}
 

@@ -30,13 +30,13 @@ public class SecondActivity extends Activity {
 		Intent i = getIntent();
 		// The launching intent must carry extras. If the "id" key is absent, getInt yields 0 and
 		// the first file is shown.
-		int postion = i.getExtras().getInt("id");
+		int position = i.getExtras().getInt("id");
 
 		tv = (TextView) findViewById(R.id.mtview);
 		
 		// Index N opens raw resource storyNN for N from 0 to 23. Any other value matches no case,
 		// and the text view keeps the content from its layout.
-		switch (postion) {
+		switch (position) {
 		case 0:
 			in = getResources().openRawResource(R.raw.story00);
 			
