@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
 	 * Order matters here. Row index N is passed on and read back as raw resource storyNN, so these
 	 * 24 entries must stay in step with story00 to story23 and with the cases in SecondActivity.
 	 */
-	String[] Arraymainpage = { "1)\u091b\u0924\u094d\u0924\u0940\u0938\u0917\u0922\u093c \u0915\u093e \u092d\u0942\u0917\u094b\u0932", "2)\u0907\u0924\u093f\u0939\u093e\u0938",
+	String[] topics = { "1)\u091b\u0924\u094d\u0924\u0940\u0938\u0917\u0922\u093c \u0915\u093e \u092d\u0942\u0917\u094b\u0932", "2)\u0907\u0924\u093f\u0939\u093e\u0938",
 			"3)\u0930\u093e\u091c\u094d\u092f-\u0915\u0947-\u092a\u094d\u0930\u0924\u0940\u0915", "4)\u0909\u0924\u094d\u0938\u0935", "5)\u091b\u0924\u094d\u0924\u0940\u0938\u0917\u0922\u093c \u0915\u0947 27 \u091c\u093f\u0932\u094b\u0902 \u0915\u0947", "6)\u092a\u0930\u0902\u092a\u0930\u093e\u0917\u0924 \u0909\u092a\u0915\u0930\u0923",
 			"7)27 \u091c\u093f\u0932\u0947\u0902 \u0935\u0930\u094d\u0937\u0935\u093e\u0930 \u0938\u0942\u091a\u0940", "8)\u0917\u0941\u092b\u093e\u090f\u0902", "9) \u0916\u093e\u0928\u093e",
 			"10)\u0906\u0926\u093f\u0935\u093e\u0938\u0940 \u0926\u0947\u0935\u0940 \u0926\u0947\u0935\u0924\u093e", "11)\u0935\u094d\u092f\u0902\u091c\u0928", "12)\u0938\u093e\u0939\u093f\u0924\u094d\u092f\u0915\u093e\u0930", "13)\u092a\u0930\u094d\u092f\u091f\u0928 \u0938\u094d\u0925\u0932",
@@ -43,11 +43,11 @@ public class MainActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_main);
 
-		ArrayAdapter<String> mainarryadapter = new ArrayAdapter<String>(this, R.layout.txtview,
-				Arraymainpage);
+		ArrayAdapter<String> topicAdapter = new ArrayAdapter<String>(this, R.layout.txtview,
+				topics);
 
 		ListView mslistview = (ListView) findViewById(R.id.mslistview);
-		mslistview.setAdapter(mainarryadapter);
+		mslistview.setAdapter(topicAdapter);
 
 		mslistview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

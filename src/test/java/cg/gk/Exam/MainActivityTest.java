@@ -39,10 +39,10 @@ public class MainActivityTest {
 		ListAdapter adapter = list.getAdapter();
 		assertEquals(24, adapter.getCount());
 		TextView first = (TextView) adapter.getView(0, null, list);
-		assertEquals(activity.Arraymainpage[0], first.getText().toString());
+		assertEquals(activity.topics[0], first.getText().toString());
 		assertTrue(first.getText().toString().startsWith("1)"));
 		TextView last = (TextView) adapter.getView(23, null, list);
-		assertEquals(activity.Arraymainpage[23], last.getText().toString());
+		assertEquals(activity.topics[23], last.getText().toString());
 		assertTrue(last.getText().toString().startsWith("24)"));
 	}
 
