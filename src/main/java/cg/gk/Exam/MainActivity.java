@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
 		ArrayAdapter<String> topicAdapter = new ArrayAdapter<String>(this, R.layout.txtview,
 				topics);
 
-		ListView mslistview = (ListView) findViewById(R.id.mslistview);
+		ListView mslistview = findViewById(R.id.mslistview);
 		mslistview.setAdapter(topicAdapter);
 
 		mslistview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

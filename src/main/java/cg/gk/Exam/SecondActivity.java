@@ -1,7 +1,6 @@
 package cg.gk.Exam;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.Window;
@@ -27,12 +26,11 @@ public class SecondActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_second);
 
-		Intent i = getIntent();
 		// The launching intent must carry extras. If the "id" key is absent, getInt yields 0 and
 		// the first file is shown.
-		int position = i.getExtras().getInt("id");
+		int position = getIntent().getExtras().getInt("id");
 
-		tv = (TextView) findViewById(R.id.mtview);
+		tv = findViewById(R.id.mtview);
 		
 		// Index N opens raw resource storyNN for N from 0 to 23. Any other value matches no case,
 		// and the text view keeps the content from its layout.
